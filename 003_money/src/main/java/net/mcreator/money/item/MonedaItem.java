@@ -1,0 +1,12 @@
+package net.mcreator.money.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MonedaItem extends Item {
+	public MonedaItem() {
+		// Same property chain as AaaaaaItem; only the registry ID differs.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
