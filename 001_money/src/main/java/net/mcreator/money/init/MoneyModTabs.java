@@ -17,6 +17,9 @@ import net.minecraftforge.registries.RegistryObject;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MoneyModTabs {
+	/**
+	 * Shares the "money" namespace with MoneyModItems.
+	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "money");
 	/**
 	 * Icon and contents are suppliers, so items are looked up only when the tab is built, after
@@ -38,6 +41,16 @@ public class MoneyModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			// The spawn egg goes only into this tab, not into the mod's own tab.
 			tabData.m_246326_(MoneyModItems.DEBT_COLLECTER_SPAWN_EGG.get());
+		}
+		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
+			// get() works here because item registration completes before tab contents are built.
+			tabData.m_246326_(MoneyModItems.DOLLAR_1.get());
+			tabData.m_246326_(MoneyModItems.DOLLAR_5.get());
+			tabData.m_246326_(MoneyModItems.DOLLAR_10.get());
+			tabData.m_246326_(MoneyModItems.DOLLAR_20.get());
+			tabData.m_246326_(MoneyModItems.DOLLAR_100.get());
+			tabData.m_246326_(MoneyModItems.STACK_10DOLLARS.get());
+			tabData.m_246326_(MoneyModItems.STACK_100DOLLARS.get());
 		}
 	}
 }

@@ -1,0 +1,7 @@
+// Stand-in for Forge's RegisterEvent: posted on the mod bus once for each registry, when it is filled.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+
+public record RegisterEvent(Registry<?> registry) {
+}
