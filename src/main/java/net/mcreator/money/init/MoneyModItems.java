@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Holds every item of the "money" namespace; each id string below becomes the saved item id, so
+ * Holds every item of the "money" and "money_" namespaces; each id string below becomes the saved item id, so
  * renaming one drops that item from existing worlds.
  */
 public class MoneyModItems {
